@@ -1,0 +1,11 @@
+package app.cyvatec;
+
+/**
+ * Adds nothing to the platform Application; startup only runs the superclass onCreate.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
