@@ -1,0 +1,24 @@
+package app.cyvatec;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs the app's jobs under Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void launcherLocksPortrait() {
+        LauncherActivity activity = setupActivity(LauncherActivity.class);
+        assertEquals(12, activity.getRequestedOrientation());
+        assertTrue(activity.getApplication() instanceof Application);
+    }
+
+    @Test
+    public void serviceRegistersExtension() {
+        assertTrue(setupService(DelegationService.class).extension instanceof q0.b_2);
+    }
+}

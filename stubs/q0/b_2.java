@@ -1,0 +1,5 @@
+package q0;
+
+/** Browser helper location extension stand-in. */
+public class b_2 {
+}
