@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Runs the app's jobs under Robolectric. */
+/** Runs the app's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Test
