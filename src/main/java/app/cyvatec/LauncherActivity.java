@@ -5,17 +5,15 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launcher Activity that picks the screen orientation based on the platform version.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         // Only defers to the superclass; the Uri is returned unchanged.
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
