@@ -1,5 +1,6 @@
 package app.cyvatec;
 
+import static android.content.pm.ActivityInfo.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
 
@@ -13,7 +14,7 @@ public class AppTest {
     @Test
     public void launcherLocksPortrait() {
         LauncherActivity activity = setupActivity(LauncherActivity.class);
-        assertEquals(12, activity.getRequestedOrientation());
+        assertEquals(SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
         assertTrue(activity.getApplication() instanceof Application);
     }
 
